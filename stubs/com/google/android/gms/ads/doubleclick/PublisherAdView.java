@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's banner view, which no registry here serves. An ad service is not
+// rebuilt: the view inflates from the layouts and loadAd fetches nothing.
+package com.google.android.gms.ads.doubleclick;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class PublisherAdView extends View {
+
+	public PublisherAdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(PublisherAdRequest request) {
+	}
+}
