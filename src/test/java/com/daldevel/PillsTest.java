@@ -24,6 +24,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +57,7 @@ public class PillsTest {
 	@Test
 	public void launchListsEveryPillInFileOrderWithItsIcon() {
 		assertEquals(Arrays.asList("Aspirin", "Amoxicillin", "Ibuprofen", "Paracetamol"), shown());
-		assertEquals(R.drawable.amoxicillin, ((java.util.Map<?, ?>) list.getAdapter().getItem(1)).get("iconfromraw"));
+		assertEquals(R.drawable.amoxicillin, ((Map<?, ?>) list.getAdapter().getItem(1)).get("iconfromraw"));
 	}
 
 	@Test
