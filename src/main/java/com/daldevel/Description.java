@@ -114,6 +114,11 @@ public class Description extends Activity {
 	            }
 	        } catch (IOException e) {
 	            return null;
+	        } finally {
+	            try {
+	                buffreader.close();
+	            } catch (IOException e) {
+	            }
 	        }
 	        return text.toString();
 	    }
