@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
 
 		pillslist.setAdapter(adapter);
 
-		pillslist.setChoiceMode(1 /* ListView.CHOICE_MODE_SINGLE */);
+		pillslist.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
 		pillslist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, final View itemClicked, int position, long id) {
