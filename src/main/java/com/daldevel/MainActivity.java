@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
 				Intent i = new Intent(MainActivity.this, Description.class);
 				// position counts rows in the displayed list, which is why the lookup goes to
 				// myBooks2, rebuilt on every change of the search text.
-				i.putExtra("pill", myBooks2.get(position).get("pillname").toString());
+				i.putExtra("pill", myBooks2.get(position).get(PILLNAME).toString());
 				startActivity(i);
 			}
 		});
@@ -154,21 +154,21 @@ public class MainActivity extends Activity {
 					// This is a case-insensitive prefix match: "asp" matches "Aspirin". Names
 					// shorter than the query are skipped, which also keeps subSequence in range.
 					// An empty query matches every pill.
-					if (textlength <= myBooks.get(i).get("bookname").toString().length()) {
-						if (inputSearch.getText().toString().equalsIgnoreCase((String) myBooks.get(i).get("bookname").toString().subSequence(0, textlength))) {
+					if (textlength <= myBooks.get(i).get(BOOKKEY).toString().length()) {
+						if (inputSearch.getText().toString().equalsIgnoreCase((String) myBooks.get(i).get(BOOKKEY).toString().subSequence(0, textlength))) {
 							HashMap<String, Object> hm = new HashMap<String, Object>();
-							hm.put("bookname", myBooks.get(i).get("bookname").toString());
+							hm.put(BOOKKEY, myBooks.get(i).get(BOOKKEY).toString());
 
 							// The id is stored as text here. SimpleAdapter parses a numeric string
 							// back into a resource id for an ImageView, so the icon still shows.
-							hm.put("iconfromraw", myBooks.get(i).get("iconfromraw").toString());
-							hm.put("pillname", myBooks.get(i).get("pillname").toString());
+							hm.put(IMGKEY, myBooks.get(i).get(IMGKEY).toString());
+							hm.put(PILLNAME, myBooks.get(i).get(PILLNAME).toString());
 
 							myBooks2.add(hm);
 						}
 					}
 				}
-				adapter = new SimpleAdapter(MainActivity.this, myBooks2, R.layout.my_list_item, new String[] { "bookname", "iconfromraw" }, new int[] { R.id.text1, R.id.img });
+				adapter = new SimpleAdapter(MainActivity.this, myBooks2, R.layout.my_list_item, new String[] { BOOKKEY, IMGKEY }, new int[] { R.id.text1, R.id.img });
 
 				// set the filtered data to list view
 				pillslist.setAdapter(adapter);
