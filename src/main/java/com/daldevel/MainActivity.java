@@ -35,17 +35,17 @@ import org.xmlpull.v1.XmlPullParser;
 public class MainActivity extends Activity {
 
 	SimpleAdapter adapter;
-	private static final String BOOKKEY = "bookname";
+	private static final String NAMEKEY = "bookname";
 	private static final String IMGKEY = "iconfromraw";
 	private static final String PILLNAME = "pillname";
 	EditText inputSearch;
 
 	private ListView pillslist;
 	/**
-	 * myBooks keeps every pill in file order. myBooks2 always mirrors what the list is showing, so
+	 * allPills keeps every pill in file order. shownPills always mirrors what the list is showing, so
 	 * click positions index into it.
 	 */
-	private ArrayList<HashMap<String, Object>> myBooks,myBooks2;
+	private ArrayList<HashMap<String, Object>> allPills,shownPills;
 
 	ArrayList<String> pillList = new ArrayList<String>();
 
@@ -69,8 +69,8 @@ public class MainActivity extends Activity {
 
 		pillslist = (ListView) findViewById(R.id.lister);
 		inputSearch = (EditText) findViewById(R.id.inputSearch);
-		myBooks = new ArrayList<HashMap<String, Object>>();
-		myBooks2 = new ArrayList<HashMap<String, Object>>();
+		allPills = new ArrayList<HashMap<String, Object>>();
+		shownPills = new ArrayList<HashMap<String, Object>>();
 		try {
 
 			// Each pill element needs its display name as attribute 0 and its resource name as
@@ -83,16 +83,16 @@ public class MainActivity extends Activity {
 					if (parser.getName().equals("pill")) {
 						HashMap<String, Object> hm = new HashMap<String, Object>();
 
-						hm.put(BOOKKEY, parser.getAttributeValue(0));
+						hm.put(NAMEKEY, parser.getAttributeValue(0));
 
 						hm.put(IMGKEY, getResources().getIdentifier(parser.getAttributeValue(1), "drawable", "com.daldevel"));
 
 						hm.put(PILLNAME, parser.getAttributeValue(1));
 
-						myBooks.add(hm);
+						allPills.add(hm);
 						// Both lists share the same maps, so clicks agree with the full list until
 						// the first search.
-						myBooks2.add(hm);
+						shownPills.add(hm);
 					}
 				}
 				parser.next();
@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
 
 		}
 
-		adapter = new SimpleAdapter(MainActivity.this, myBooks, R.layout.my_list_item, new String[] { BOOKKEY, IMGKEY }, new int[] { R.id.text1, R.id.img });
+		adapter = new SimpleAdapter(MainActivity.this, allPills, R.layout.my_list_item, new String[] { NAMEKEY, IMGKEY }, new int[] { R.id.text1, R.id.img });
 
 		pillslist.setAdapter(adapter);
 
@@ -112,8 +112,8 @@ public class MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, final View itemClicked, int position, long id) {
 				Intent i = new Intent(MainActivity.this, Description.class);
 				// position counts rows in the displayed list, which is why the lookup goes to
-				// myBooks2, rebuilt on every change of the search text.
-				i.putExtra("pill", myBooks2.get(position).get(PILLNAME).toString());
+				// shownPills, rebuilt on every change of the search text.
+				i.putExtra("pill", shownPills.get(position).get(PILLNAME).toString());
 				startActivity(i);
 			}
 		});
@@ -147,28 +147,28 @@ public class MainActivity extends Activity {
 
 				int textlength = inputSearch.getText().length();
 
-				myBooks2 = new ArrayList<HashMap<String, Object>>();
+				shownPills = new ArrayList<HashMap<String, Object>>();
 
-				for (int i = 0; i < myBooks.size(); i++) {
+				for (int i = 0; i < allPills.size(); i++) {
 
 					// This is a case-insensitive prefix match: "asp" matches "Aspirin". Names
 					// shorter than the query are skipped, which also keeps subSequence in range.
 					// An empty query matches every pill.
-					if (textlength <= myBooks.get(i).get(BOOKKEY).toString().length()) {
-						if (inputSearch.getText().toString().equalsIgnoreCase((String) myBooks.get(i).get(BOOKKEY).toString().subSequence(0, textlength))) {
+					if (textlength <= allPills.get(i).get(NAMEKEY).toString().length()) {
+						if (inputSearch.getText().toString().equalsIgnoreCase((String) allPills.get(i).get(NAMEKEY).toString().subSequence(0, textlength))) {
 							HashMap<String, Object> hm = new HashMap<String, Object>();
-							hm.put(BOOKKEY, myBooks.get(i).get(BOOKKEY).toString());
+							hm.put(NAMEKEY, allPills.get(i).get(NAMEKEY).toString());
 
 							// The id is stored as text here. SimpleAdapter parses a numeric string
 							// back into a resource id for an ImageView, so the icon still shows.
-							hm.put(IMGKEY, myBooks.get(i).get(IMGKEY).toString());
-							hm.put(PILLNAME, myBooks.get(i).get(PILLNAME).toString());
+							hm.put(IMGKEY, allPills.get(i).get(IMGKEY).toString());
+							hm.put(PILLNAME, allPills.get(i).get(PILLNAME).toString());
 
-							myBooks2.add(hm);
+							shownPills.add(hm);
 						}
 					}
 				}
-				adapter = new SimpleAdapter(MainActivity.this, myBooks2, R.layout.my_list_item, new String[] { BOOKKEY, IMGKEY }, new int[] { R.id.text1, R.id.img });
+				adapter = new SimpleAdapter(MainActivity.this, shownPills, R.layout.my_list_item, new String[] { NAMEKEY, IMGKEY }, new int[] { R.id.text1, R.id.img });
 
 				// set the filtered data to list view
 				pillslist.setAdapter(adapter);
