@@ -34,10 +34,9 @@ public class Description extends Activity {
 		mPublisherAdView.loadAd(adRequest);
 
 		String pill =getIntent().getStringExtra("pill");
-		Context con = getBaseContext();
 		// The "pill" extra is used as a resource name. If no file under res/raw has that name,
 		// getIdentifier yields 0 and openRawResource throws.
-		String text = readRawTextFile(con,getResources().getIdentifier(pill, "raw", "com.daldevel"));
+		String text = readRawTextFile(getBaseContext(),getResources().getIdentifier(pill, "raw", "com.daldevel"));
 		
 		
 		 final WebView myWebView = (WebView) findViewById(R.id.webview);
