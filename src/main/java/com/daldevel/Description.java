@@ -29,7 +29,7 @@ public class Description extends Activity {
 		setContentView(R.layout.desciption);
 		
 		// Look up the AdView as a resource and load a request.
-		PublisherAdView mPublisherAdView = (PublisherAdView) findViewById(R.id.publisherAdView);
+		PublisherAdView mPublisherAdView = findViewById(R.id.publisherAdView);
 		PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
 		mPublisherAdView.loadAd(adRequest);
 
@@ -39,7 +39,7 @@ public class Description extends Activity {
 		String text = readRawTextFile(getBaseContext(),getResources().getIdentifier(pill, "raw", "com.daldevel"));
 		
 		
-		 final WebView myWebView = (WebView) findViewById(R.id.webview);
+		 final WebView myWebView = findViewById(R.id.webview);
 		 myWebView.getSettings().setDefaultFontSize( 18 );
 		 String summary ="<?xml version='1.0' encoding='UTF-8' ?><html><head><meta http-equiv='content-type' content='text/html; charset=utf-8' />";
 		 summary += "<style type='text/css'>\n"; 

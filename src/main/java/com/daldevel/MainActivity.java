@@ -63,12 +63,12 @@ public class MainActivity extends Activity {
 	initializeCalldorado();
 		setContentView(R.layout.activity_main); // Look up the AdView as a
 												// resource and load a request.
-		PublisherAdView mPublisherAdView = (PublisherAdView) findViewById(R.id.publisherAdView);
+		PublisherAdView mPublisherAdView = findViewById(R.id.publisherAdView);
 		PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
 		mPublisherAdView.loadAd(adRequest);
 
-		pillslist = (ListView) findViewById(R.id.lister);
-		inputSearch = (EditText) findViewById(R.id.inputSearch);
+		pillslist = findViewById(R.id.lister);
+		inputSearch = findViewById(R.id.inputSearch);
 		allPills = new ArrayList<HashMap<String, Object>>();
 		shownPills = new ArrayList<HashMap<String, Object>>();
 		try {
